@@ -12,11 +12,11 @@ public class CondensedLight extends TextView {
     }
 
     /**
-     * Every constructor calls this after super, so Roboto-Regular.ttf from the app assets replaces
+     * Every constructor calls this after super, so RobotoCondensed-Light.ttf from the app assets replaces
      * any typeface set by XML attributes or style.
      */
     private void applyTypeface() {
-        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(),"Roboto-Regular.ttf");
+        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(),"RobotoCondensed-Light.ttf");
         setTypeface(typeface);
     }
 

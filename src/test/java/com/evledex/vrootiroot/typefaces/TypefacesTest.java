@@ -28,6 +28,6 @@ public class TypefacesTest {
 
     @Test
     public void condensedLight() {
-        assertFont("Roboto-Regular.ttf", new CondensedLight(context), new CondensedLight(context, attrs), new CondensedLight(context, attrs, 0));
+        assertFont("RobotoCondensed-Light.ttf", new CondensedLight(context), new CondensedLight(context, attrs), new CondensedLight(context, attrs, 0));
     }
 }
