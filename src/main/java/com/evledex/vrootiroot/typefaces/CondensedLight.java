@@ -16,8 +16,7 @@ public class CondensedLight extends TextView {
      * any typeface set by XML attributes or style.
      */
     private void applyTypeface() {
-        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(),"RobotoCondensed-Light.ttf");
-        setTypeface(typeface);
+        setTypeface(Typeface.createFromAsset(getContext().getAssets(),"RobotoCondensed-Light.ttf"));
     }
 
     public CondensedLight(Context context, AttributeSet attrs){

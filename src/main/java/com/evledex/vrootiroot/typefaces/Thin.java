@@ -16,8 +16,7 @@ public class Thin extends TextView {
      * view loads its own Typeface.
      */
     private void applyTypeface() {
-        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(),"Roboto-Thin.ttf");
-        setTypeface(typeface);
+        setTypeface(Typeface.createFromAsset(getContext().getAssets(),"Roboto-Thin.ttf"));
     }
 
     public Thin(Context context, AttributeSet attrs){
